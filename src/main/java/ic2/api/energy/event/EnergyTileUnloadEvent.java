@@ -1,0 +1,14 @@
+package ic2.api.energy.event;
+
+import net.minecraft.world.World;
+
+public class EnergyTileUnloadEvent {
+
+    public EnergyTileUnloadEvent(World world, Object tile) {
+        this.world = world;
+        this.tile = tile;
+    }
+
+    public final World world;
+    public final Object tile;
+}
