@@ -13,7 +13,7 @@ class Tile {
         for (EnumFacing dir : EnumFacing.VALUES) {
             BlockPos coords = subTile.getPos().offset(dir);
             int index = dir.ordinal();
-            this.neighbors[index] = (enet).registeredTiles.get(coords);
+            this.neighbors[index] = enet.registeredTiles.get(coords);
             if (this.neighbors[index] != null) {
                 this.neighbors[index].neighbors[dir.getOpposite().ordinal()] = this;
             }
